@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galsaza.Hamilton.R;
 import com.galsaza.view.pagesmsccontent.FragMenuContentCT;
-import com.galsaza.view.pagesmsccontent.a_2;
+import com.galsaza.view.pagesmsccontent.Fragments;
 
 /**
  * Activity whose only content is the play control fragment placed in playcontrol_container.
@@ -22,7 +22,7 @@ public class AllPlayControlActivity extends FragmentActivity{
 		FragMenuContentCT f2 = new FragMenuContentCT();
 		f2.d();
 		// Place the play control fragment into the container
-		a_2.a(this, R.id.playcontrol_container, f2, false);
+		Fragments.replace(this, R.id.playcontrol_container, f2, false);
 	}
 	
 	@Override
